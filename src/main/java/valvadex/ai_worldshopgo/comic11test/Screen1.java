@@ -1,15 +1,24 @@
 package valvadex.ai_worldshopgo.comic11test;
 
 import android.util.Log;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.Notifier;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The app's only screen. Its Kawa module body, Screen1$frame, routes procedure calls here by
@@ -17,6 +26,125 @@ import java.util.Map;
  */
 public class Screen1 extends Form {
   static final String LOG_TAG = "Screen1";
+  private static final Symbol SCREEN1 = Symbol.valueOf("Screen1");
+
+  /**
+   * Each event handler: its name (component$event), its selector on Screen1$frame, its argument
+   * count and its component's type.
+   */
+  private static final Object[][] HANDLERS = {
+      {"Screen1$Initialize", 362, 0, Form.class},
+      {"Screen1$BackPressed", 363, 0, Form.class},
+      {"adsbutton$Click", 368, 0, Button.class},
+      {"return02$Click", 373, 0, Button.class},
+      {"jobok$Click", 384, 0, Button.class},
+      {"job121return$Click", 389, 0, Button.class},
+      {"jobok121$Click", 392, 0, Button.class},
+      {"pokerreturn$Click", 403, 0, Button.class},
+      {"jobok116$Click", 406, 0, Button.class},
+      {"white1$CollidedWith", 413, 1, ImageSprite.class},
+      {"battlewords$TouchDown", 416, 2, ImageSprite.class},
+      {"dragpage$Flung", 419, 6, ImageSprite.class},
+      {"dragpage$EdgeReached", 420, 1, ImageSprite.class},
+      {"dragpage$TouchUp", 421, 2, ImageSprite.class},
+      {"ImageSprite1$Touched", 424, 2, ImageSprite.class},
+      {"powerbar$Touched", 427, 2, ImageSprite.class},
+      {"zfight1$Touched", 436, 2, ImageSprite.class},
+      {"zfight1$CollidedWith", 443, 1, ImageSprite.class},
+      {"zfight1$NoLongerCollidingWith", 444, 1, ImageSprite.class},
+      {"zfight1a$CollidedWith", 449, 1, ImageSprite.class},
+      {"zfight2a$CollidedWith", 452, 1, ImageSprite.class},
+      {"ImageSprite1b$NoLongerCollidingWith", 455, 1, ImageSprite.class},
+      {"zfight2$Touched", 458, 2, ImageSprite.class},
+      {"zfight2$NoLongerCollidingWith", 459, 1, ImageSprite.class},
+      {"zfight2$CollidedWith", 460, 1, ImageSprite.class},
+      {"downgirl$TouchUp", 465, 2, ImageSprite.class},
+      {"levelbutton$Touched", 470, 2, ImageSprite.class},
+      {"coner$Touched", 473, 2, ImageSprite.class},
+      {"pushpush$TouchDown", 476, 2, ImageSprite.class},
+      {"mainfight2$Touched", 479, 2, ImageSprite.class},
+      {"zfight3$Touched", 482, 2, ImageSprite.class},
+      {"zfight3$NoLongerCollidingWith", 483, 1, ImageSprite.class},
+      {"zfight3$CollidedWith", 484, 1, ImageSprite.class},
+      {"zfight4$Touched", 487, 2, ImageSprite.class},
+      {"zfight4$NoLongerCollidingWith", 488, 1, ImageSprite.class},
+      {"zfight4$CollidedWith", 489, 1, ImageSprite.class},
+      {"zfight3a$CollidedWith", 498, 1, ImageSprite.class},
+      {"zfight4a$CollidedWith", 501, 1, ImageSprite.class},
+      {"mainfight2b$NoLongerCollidingWith", 504, 1, ImageSprite.class},
+      {"mlight4bit$Touched", 511, 2, ImageSprite.class},
+      {"umberlla$Touched", 514, 2, ImageSprite.class},
+      {"white2$TouchUp", 517, 2, ImageSprite.class},
+      {"bluearrow1$TouchDown", 520, 2, ImageSprite.class},
+      {"bluearrow2$TouchDown", 523, 2, ImageSprite.class},
+      {"continuous$TouchDown", 526, 2, ImageSprite.class},
+      {"newgame$TouchUp", 529, 2, ImageSprite.class},
+      {"seven$Touched", 532, 2, ImageSprite.class},
+      {"mainfight3$TouchUp", 535, 2, ImageSprite.class},
+      {"mainfight3b$NoLongerCollidingWith", 538, 1, ImageSprite.class},
+      {"bluearrow3$TouchDown", 549, 2, ImageSprite.class},
+      {"tough1212$TouchDown", 552, 2, ImageSprite.class},
+      {"playbotton$Touched", 555, 2, ImageSprite.class},
+      {"sailor02$EdgeReached", 558, 1, ImageSprite.class},
+      {"cameratouch02$TouchDown", 561, 2, ImageSprite.class},
+      {"phone1$TouchDown", 572, 2, ImageSprite.class},
+      {"phone2$TouchDown", 585, 2, ImageSprite.class},
+      {"phone3$TouchDown", 604, 2, ImageSprite.class},
+      {"phone4$TouchDown", 637, 2, ImageSprite.class},
+      {"phone5$TouchDown", 672, 2, ImageSprite.class},
+      {"phone6$TouchUp", 679, 2, ImageSprite.class},
+      {"phone6$TouchDown", 730, 2, ImageSprite.class},
+      {"phone7$TouchDown", 773, 2, ImageSprite.class},
+      {"phone8$TouchUp", 780, 2, ImageSprite.class},
+      {"phone8$TouchDown", 853, 2, ImageSprite.class},
+      {"phone9$TouchDown", 884, 2, ImageSprite.class},
+      {"phone10$TouchDown", 923, 2, ImageSprite.class},
+      {"phone11$TouchDown", 938, 2, ImageSprite.class},
+      {"phone12$TouchDown", 953, 2, ImageSprite.class},
+      {"phonebottom$TouchDown", 956, 2, ImageSprite.class},
+      {"phonebottom$TouchUp", 957, 2, ImageSprite.class},
+      {"phonetop$TouchDown", 960, 2, ImageSprite.class},
+      {"phonetop$TouchUp", 961, 2, ImageSprite.class},
+      {"poker1$CollidedWith", 964, 1, ImageSprite.class},
+      {"poker2$CollidedWith", 967, 1, ImageSprite.class},
+      {"poker3$CollidedWith", 970, 1, ImageSprite.class},
+      {"poker4$CollidedWith", 973, 1, ImageSprite.class},
+      {"poker5$CollidedWith", 976, 1, ImageSprite.class},
+      {"poker6$CollidedWith", 979, 1, ImageSprite.class},
+      {"poker7$CollidedWith", 982, 1, ImageSprite.class},
+      {"pokertop$TouchUp", 985, 2, ImageSprite.class},
+      {"pokertop$TouchDown", 986, 2, ImageSprite.class},
+      {"pokerbottom$TouchUp", 989, 2, ImageSprite.class},
+      {"pokerbottom$TouchDown", 990, 2, ImageSprite.class},
+      {"spicon$Touched", 995, 2, ImageSprite.class},
+      {"cantontaiwan$Touched", 998, 2, ImageSprite.class},
+      {"endbottom$Touched", 1001, 2, ImageSprite.class},
+      {"m30b$TouchUp", 1024, 0, Button.class},
+      {"m100b$Click", 1029, 0, Button.class},
+      {"m500b$Click", 1034, 0, Button.class},
+      {"shopgirl$Touched", 1039, 2, ImageSprite.class},
+      {"savebutton$TouchUp", 1070, 0, Button.class},
+      {"Buttonaid1$TouchUp", 1079, 0, Button.class},
+      {"Buttonaid2$TouchUp", 1082, 0, Button.class},
+      {"Buttonaid3$TouchUp", 1089, 0, Button.class},
+      {"Buttonumb$TouchUp", 1096, 0, Button.class},
+      {"Button1$TouchUp", 1115, 0, Button.class},
+      {"Buttonback$TouchUp", 1118, 0, Button.class},
+      {"Buttonback$TouchDown", 1119, 0, Button.class},
+      {"Buttonback2$Click", 1136, 0, Button.class},
+      {"Clock1$Timer", 1139, 0, Clock.class},
+      {"Clock2$Timer", 1142, 0, Clock.class},
+      {"Clockbattle$Timer", 1153, 0, Clock.class},
+      {"clockpower$Timer", 1156, 0, Clock.class},
+      {"Clockwhofight$Timer", 1159, 0, Clock.class},
+      {"mlight4$Timer", 1166, 0, Clock.class},
+      {"m4ball$Timer", 1169, 0, Clock.class},
+      {"Notifier1$AfterChoosing", 1172, 1, Notifier.class},
+      {"my3time$Timer", 1175, 0, Clock.class},
+      {"tough12$Timer", 1178, 0, Clock.class},
+      {"photoclock$Timer", 1181, 0, Clock.class},
+      {"battlevisable$Timer", 1184, 0, Clock.class},
+  };
 
   static Object Lit1339;
   static LList Lit1340;
@@ -85,13 +213,77 @@ public class Screen1 extends Form {
   public void processException(Object exception) {
   }
 
-  @Override
-  public void $define() {
+  /**
+   * Screen1's module body: binds each event handler's ModuleMethod under its name and adds its
+   * event, and each component once, in Screen1 since the source names no other container.
+   */
+  public void run() {
+    Set<Symbol> added = new HashSet<>();
+    for (Object[] handler : HANDLERS) {
+      String name = (String) handler[0];
+      String[] componentAndEvent = name.split("\\$");
+      Symbol component = Symbol.valueOf(componentAndEvent[0]);
+      addToFormEnvironment(
+          Symbol.valueOf(name), new ModuleMethod(frame, (int) handler[1], name, (int) handler[2]));
+      addToEvents(component, Symbol.valueOf(componentAndEvent[1]));
+      if (component != SCREEN1 && added.add(component)) {
+        // #f: the component's designer properties are not in this source.
+        addToComponents(SCREEN1, handler[3], component, Boolean.FALSE);
+      }
+    }
   }
 
+  @Override
+  public void $define() {
+    try {
+      run();
+      addToFormEnvironment(SCREEN1, this);
+      for (Object[] event : events) {
+        EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
+      }
+      for (Object[] component : components) {
+        Object container = lookupInFormEnvironment((Symbol) component[0]);
+        Object instance = ((Class<?>) component[1]).getConstructors()[0].newInstance(container);
+        addToFormEnvironment((Symbol) component[2], instance);
+        if (component[3] != Boolean.FALSE) {
+          ((Procedure) component[3]).apply0();
+        }
+      }
+      for (Object[] globalVar : globalVars) {
+        addToGlobalVarEnvironment((Symbol) globalVar[0], ((Procedure) globalVar[1]).apply0());
+      }
+      for (Object thunk : formDoAfterCreation) {
+        ((Procedure) thunk).apply0();
+      }
+    } catch (Throwable exception) {
+      androidLogForm(exception.getMessage());
+      processException(exception);
+    }
+  }
+
+  /**
+   * Applies the handler of the event to its args when the registered name is bound to the
+   * component that fired it, and says whether it did.
+   */
+  @Override
   public boolean dispatchEvent(
       Component component, String registeredComponentName, String eventName, Object[] args) {
-    return false;
+    Symbol registeredName = Symbol.valueOf(registeredComponentName);
+    if (!isBoundInFormEnvironment(registeredName)) {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      return false;
+    }
+    if (lookupInFormEnvironment(registeredName) != component) {
+      return false;
+    }
+    try {
+      ((Procedure) lookupHandler(registeredComponentName, eventName)).applyN(args);
+      return true;
+    } catch (Throwable exception) {
+      androidLogForm(exception.getMessage());
+      processException(exception);
+      return false;
+    }
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {

@@ -59,12 +59,14 @@ public class Screen1FrameTest {
 
   @Test
   public void handlerSelectorReachesItsHandler() throws Throwable {
+    screen.calls.clear();
     call(1139, "Clock1$Timer");
     assertEquals(List.of("Clock1$Timer[]"), screen.calls);
   }
 
   @Test
   public void unlistedSelectorEndsInModuleBodysError() {
+    screen.calls.clear();
     ModuleMethod collided = method(413, "white1$CollidedWith");
     IllegalArgumentException viaCall =
         assertThrows(IllegalArgumentException.class, () -> collided.applyN(new Object[0]));
