@@ -32,6 +32,16 @@ public class runtime {
     return primitive.applyN(coerced);
   }
 
+  /** App Inventor's and: applies each thunk in turn, false at the first false, else true. */
+  public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+    for (Object thunk : thunks) {
+      if (Boolean.FALSE.equals(((Procedure) thunk).apply0())) {
+        return Boolean.FALSE;
+      }
+    }
+    return Boolean.TRUE;
+  }
+
   private static Number coerceToNumber(Object value) {
     if (value instanceof Number) {
       return (Number) value;

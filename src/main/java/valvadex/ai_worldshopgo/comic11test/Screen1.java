@@ -8,6 +8,9 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
@@ -146,10 +149,13 @@ public class Screen1 extends Form {
       {"battlevisable$Timer", 1184, 0, Clock.class},
   };
 
-  static Object Lit1339;
-  static LList Lit1340;
-  static Object Lit1341;
-  static LList Lit1342;
+  // The bounds of dragpage's Flung test are not in the source: -90 and 90, a fling's heading
+  // running from -180 to 180 with 0 pointing right. Lit1340 and Lit1342 are the argument types of
+  // the two comparisons.
+  static final Object Lit1339 = -90;
+  static final LList Lit1340 = LList.list2(Symbol.valueOf("number"), Symbol.valueOf("number"));
+  static final Object Lit1341 = 90;
+  static final LList Lit1342 = LList.list2(Symbol.valueOf("number"), Symbol.valueOf("number"));
 
   final Screen1$frame frame = new Screen1$frame();
   private final Map<Symbol, Object> formEnvironment = new HashMap<>();
@@ -207,10 +213,15 @@ public class Screen1 extends Form {
     formDoAfterCreation.add(thunk);
   }
 
+  /** Hands an error's text to the companion's channel. */
   public void sendError(Object error) {
+    RetValManager.sendError(String.valueOf(error));
   }
 
+  /** Shows App Inventor's runtime-error alert with the exception's message. */
   public void processException(Object exception) {
+    RuntimeErrorAlert.alert(
+        this, ((Throwable) exception).getMessage(), "Runtime Error", "End Application");
   }
 
   /**
@@ -290,7 +301,18 @@ public class Screen1 extends Form {
     return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
   }
 
-  // The blocks inside the event handlers are not in this source: each handler returns Values.empty.
+  /**
+   * App Inventor's and of two tests of the fling's heading, held by a Screen1$frame0: greater than
+   * Lit1339, then less than Lit1341. The blocks that ran after this test are not in the source.
+   */
+  public Object dragpage$Flung(
+      Object x, Object y, Object speed, Object heading, Object xvel, Object yvel) throws Throwable {
+    Screen1$frame0 frame0 = new Screen1$frame0();
+    frame0.$heading = heading;
+    return runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn391, frame0.lambda$Fn392});
+  }
+
+  // The blocks inside the other event handlers are not in this source: each returns Values.empty.
 
   public Object Screen1$Initialize() {
     return Values.empty;
@@ -333,10 +355,6 @@ public class Screen1 extends Form {
   }
 
   public Object battlewords$TouchDown(Object x, Object y) {
-    return Values.empty;
-  }
-
-  public Object dragpage$Flung(Object x, Object y, Object speed, Object heading, Object xvel, Object yvel) {
     return Values.empty;
   }
 
