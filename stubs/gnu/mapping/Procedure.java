@@ -18,9 +18,4 @@ public abstract class Procedure {
   public Object apply0() throws Throwable {
     return applyN(new Object[0]);
   }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + name + ">";
-  }
 }
