@@ -9,7 +9,7 @@ public class ModuleMethod extends Procedure {
   /** What a matchK answers for a wrong-typed argument n: WRONG_TYPE | n. */
   static final int WRONG_TYPE = -786432;
 
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
 
   /** numArgs is Kawa's arity word; the module's matchK decide which calls are accepted. */

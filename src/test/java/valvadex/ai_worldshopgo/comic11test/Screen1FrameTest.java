@@ -1,7 +1,7 @@
 package valvadex.ai_worldshopgo.comic11test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -71,7 +71,7 @@ public class Screen1FrameTest {
     IllegalArgumentException viaCall =
         assertThrows(IllegalArgumentException.class, () -> collided.applyN(new Object[0]));
     assertTrue(viaCall.getMessage().contains("white1$CollidedWith"));
-    assertFalse(screen.frame.match0(collided, new CallContext()) == 0);
+    assertNotEquals(0, screen.frame.match0(collided, new CallContext()));
     IllegalArgumentException viaApply =
         assertThrows(IllegalArgumentException.class, () -> screen.frame.apply0(collided));
     assertTrue(viaApply.getMessage().contains("white1$CollidedWith"));
