@@ -6793,9 +6793,10 @@ public class Screen1$frame extends ModuleBody {
                                 return super.match1(moduleMethod, obj, callContext);
                         }
                 }
-            } else if (!(obj instanceof Screen1)) {
-                // Selector 14 (processException) accepts only a Screen1 instance. apply1 passes
-                // the argument on without a cast, so this is the only type check it gets.
+            } else if (!(obj instanceof Throwable)) {
+                // Selector 14 (processException) accepts only a Throwable, whose message it shows.
+                // apply1 passes the argument on without a cast, so this is the only type check it
+                // gets.
                 return -786431;
             }
             // Shared acceptance for selectors 7, 14 and the event handlers. Selector 5 repeats the
@@ -7256,13 +7257,13 @@ public class Screen1$frame extends ModuleBody {
 		case 15:
 			// Arguments are checked in order, and each failure returns a different code for its
 			// position.
-			if (arg1 instanceof Screen1) {
+			if (arg1 instanceof Component) {
 				ctx.value1 = arg1;
-				if (arg2 instanceof Component) {
+				if (arg2 instanceof String) {
 					ctx.value2 = arg2;
 					if (arg3 instanceof String) {
 						ctx.value3 = arg3;
-						if (arg4 instanceof String) {
+						if (arg4 instanceof Object[]) {
 							ctx.value4 = arg4;
 							ctx.proc = moduleMethod;
 							ctx.pc = 4;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.util.List;
 import org.junit.Test;
@@ -38,6 +39,15 @@ public class Screen1EventsTest {
     assertHandled("ImageSprite1$Touched[12.5, 30]", "ImageSprite1", "Touched", 12.5, 30);
     assertHandled("dragpage$Flung[1, 2, 3.0, 45.0, 4, 5]", "dragpage", "Flung",
         1, 2, 3.0, 45.0, 4, 5);
+  }
+
+  @Test
+  public void dispatchEventProcedureReachesTheHandler() throws Throwable {
+    screen.calls.clear();
+    ModuleMethod dispatch = new ModuleMethod(screen.frame, 15, "dispatchEvent", 4);
+    Object[] args = {component("Clock1"), "Clock1", "Timer", new Object[0]};
+    assertEquals(Boolean.TRUE, dispatch.applyN(args));
+    assertEquals(List.of("Clock1$Timer[]"), screen.calls);
   }
 
   @Test

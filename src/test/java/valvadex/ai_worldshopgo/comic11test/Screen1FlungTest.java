@@ -44,4 +44,13 @@ public class Screen1FlungTest {
     String message = shadowOf(alert).getMessage().toString();
     assertTrue(message, message.contains("The operation >") && message.contains("north"));
   }
+
+  @Test
+  public void processExceptionProcedureShowsTheError() throws Throwable {
+    ModuleMethod process = new ModuleMethod(screen.frame, 14, "process-exception", 1);
+    process.applyN(new Object[] {new IllegalStateException("lost")});
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(alert.isShowing());
+    assertEquals("lost", shadowOf(alert).getMessage().toString());
+  }
 }
