@@ -7197,13 +7197,11 @@ public class Screen1$frame extends ModuleBody {
 	}
 	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2,
 			Object arg3, Object arg4) throws Throwable {
-		Object result;
 		switch (moduleMethod.selector) {
 		case 10:
 			$main.addToComponents(arg1, arg2, arg3, arg4);
 			// addToComponents gives no result, so the call yields the empty multiple value.
-			result = Values.empty;
-			break;
+			return Values.empty;
 		case 15: {
 			Component component;
 			// Each cast failure becomes a WrongType naming dispatchEvent and the argument's
@@ -7232,16 +7230,12 @@ public class Screen1$frame extends ModuleBody {
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
 			// The boolean result is boxed so callers always get an Object.
-			result = ($main.dispatchEvent(component, componentName, eventName, eventArgs)
-					?
-					Boolean.TRUE : Boolean.FALSE
-					);
-			break;
+			return $main.dispatchEvent(component, componentName, eventName, eventArgs)
+					? Boolean.TRUE : Boolean.FALSE;
 		}
 		default:
-			result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+			return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 		}
-		return result;
 	}
 	public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2,
 			Object arg3, Object arg4, CallContext ctx) {
