@@ -22,21 +22,21 @@ public class Screen1$frame0 extends ModuleBody
   {
     // Passes through runtime.callYailPrimitive rather than Scheme.numGrt directly, with ">" naming
     // the primitive.
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$heading, Screen1.Lit1339), Screen1.Lit1340, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.$heading, Screen1.HEADING_LOWER_BOUND), Screen1.GREATER_ARG_TYPES, ">");
   }
   
   Object isHeadingLess()
     throws Throwable
   {
-    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$heading, Screen1.Lit1341), Screen1.Lit1342, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$heading, Screen1.HEADING_UPPER_BOUND), Screen1.LESS_ARG_TYPES, "<");
   }
   
   /**
    * Selectors 1 and 2 must match the cases in apply0 and match0; an unmatched selector falls
    * through to ModuleBody.
    */
-  final ModuleMethod lambda$Fn391 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn392 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod headingGreaterTest = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod headingLessTest = new ModuleMethod(this, 2, null, 0);
   
   public Object apply0(ModuleMethod paramModuleMethod)
     throws Throwable

@@ -150,12 +150,14 @@ public class Screen1 extends Form {
   };
 
   // The bounds of dragpage's Flung test are not in the source: -90 and 90, a fling's heading
-  // running from -180 to 180 with 0 pointing right. Lit1340 and Lit1342 are the argument types of
-  // the two comparisons.
-  static final Object Lit1339 = -90;
-  static final LList Lit1340 = LList.list2(Symbol.valueOf("number"), Symbol.valueOf("number"));
-  static final Object Lit1341 = 90;
-  static final LList Lit1342 = LList.list2(Symbol.valueOf("number"), Symbol.valueOf("number"));
+  // running from -180 to 180 with 0 pointing right. GREATER_ARG_TYPES and LESS_ARG_TYPES are the
+  // argument types of the two comparisons.
+  static final Object HEADING_LOWER_BOUND = -90;
+  static final LList GREATER_ARG_TYPES =
+      LList.list2(Symbol.valueOf("number"), Symbol.valueOf("number"));
+  static final Object HEADING_UPPER_BOUND = 90;
+  static final LList LESS_ARG_TYPES =
+      LList.list2(Symbol.valueOf("number"), Symbol.valueOf("number"));
 
   final Screen1$frame frame = new Screen1$frame();
   private final Map<Symbol, Object> formEnvironment = new HashMap<>();
@@ -303,13 +305,15 @@ public class Screen1 extends Form {
 
   /**
    * App Inventor's and of two tests of the fling's heading, held by a Screen1$frame0: greater than
-   * Lit1339, then less than Lit1341. The blocks that ran after this test are not in the source.
+   * HEADING_LOWER_BOUND, then less than HEADING_UPPER_BOUND. The blocks that ran after this test
+   * are not in the source.
    */
   public Object dragpage$Flung(
       Object x, Object y, Object speed, Object heading, Object xvel, Object yvel) throws Throwable {
     Screen1$frame0 frame0 = new Screen1$frame0();
     frame0.$heading = heading;
-    return runtime.processAndDelayed$V(new Object[] {frame0.lambda$Fn391, frame0.lambda$Fn392});
+    return runtime.processAndDelayed$V(
+        new Object[] {frame0.headingGreaterTest, frame0.headingLessTest});
   }
 
   // The blocks inside the other event handlers are not in this source: each returns Values.empty.
